@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+
+public class Block extends AbstractBlock {
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>(builder.loot);
+	}
+}
