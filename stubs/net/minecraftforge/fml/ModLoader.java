@@ -51,7 +51,7 @@ public class ModLoader {
 		FMLEnvironment.dist = dist;
 		ModFileScanData scanData = new ModFileScanData();
 		ModList.get().scanData.add(scanData);
-		try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreFieldVisibility().scan()) {
+		try (ScanResult result = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			for (ClassInfo classInfo : result.getAllClasses()) {
 				Type classType = Type.getObjectType(classInfo.getName().replace('.', '/'));
 				for (AnnotationInfo annotation : classInfo.getAnnotationInfo())

@@ -2,8 +2,7 @@ package net.mcreator.supersuit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.supersuit.block.*;
 import net.mcreator.supersuit.item.*;
@@ -45,7 +44,7 @@ class SupersuitModTest {
 	@Test
 	void blockDropsItsLootElseItself() {
 		ItemStack loot = new ItemStack(CaptainAmericaItem.helmet, 1);
-		assertEquals(Collections.singletonList(loot), MithrilBlockBlock.block.func_220076_a(new BlockState(), new LootContext.Builder(loot)));
+		assertEquals(Arrays.asList(loot), MithrilBlockBlock.block.func_220076_a(new BlockState(), new LootContext.Builder(loot)));
 		List<ItemStack> drops = PlatnumBlockBlock.block.func_220076_a(new BlockState(), new LootContext.Builder());
 		assertEquals(1, drops.size());
 		assertSame(ForgeRegistries.ITEMS.getValue(PlatnumBlockBlock.block.getRegistryName()), drops.get(0).item);
