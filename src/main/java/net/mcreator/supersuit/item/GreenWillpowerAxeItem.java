@@ -49,7 +49,7 @@ public class GreenWillpowerAxeItem extends SupersuitModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222432_lU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_222432_lU, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SuperSuitModItemGroup.tab)) {
 			// Client-only override that answers true for every stack, whatever its data.

@@ -76,7 +76,7 @@ public class WillpowerRingItem extends SupersuitModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 }

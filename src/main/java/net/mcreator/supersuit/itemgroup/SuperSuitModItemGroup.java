@@ -23,7 +23,7 @@ public class SuperSuitModItemGroup extends SupersuitModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CaptainAmericaShieldItem.block, (int) (1));
+				return new ItemStack(CaptainAmericaShieldItem.block, 1);
 			}
 		};
 	}
